@@ -1,0 +1,28 @@
+package com.hp.autopass.common.sm.ta.schema.server.addremove;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Remove", propOrder = { "rawLicense" })
+public class Remove {
+	
+	@XmlElement(name = "RawLicense")
+	protected List<String> rawLicense;
+	
+	public List<String> getRawLicense() {
+		if (this.rawLicense == null) {
+			this.rawLicense = new ArrayList<String>();
+		}
+		return this.rawLicense;
+	}
+
+	public void setRawLicense(List<String> argrawLicense) {
+		this.rawLicense = argrawLicense;
+	}
+}

@@ -1,0 +1,47 @@
+package com.hp.autopassj.common.sm.beans;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IpList", propOrder = {
+    "ip"
+})
+public class IpList {
+
+    protected List<StringBean> ip;
+
+    /**
+     * Gets the value of the ip property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ip property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIp().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StringBean }
+     * 
+     * 
+     */
+    public List<StringBean> getIp() {
+        if (ip == null) {
+            ip = new ArrayList<StringBean>();
+        }
+        return this.ip;
+    }
+
+}

@@ -1,0 +1,5 @@
+package garteza;
+
+public class TrackingStorePath {
+
+}

@@ -1,0 +1,5 @@
+package pdf;
+
+public class ProductDefinitionFilePath {
+
+}
