@@ -1,0 +1,11 @@
+package com.hp.autopassj.common;
+
+/**
+ * Base64 conversions, handed on to java.util.Base64.
+ */
+public class Base64 {
+
+    public static byte[] base64ToByteArray(String argBase64) {
+        return java.util.Base64.getDecoder().decode(argBase64);
+    }
+}
