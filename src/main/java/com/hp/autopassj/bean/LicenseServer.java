@@ -252,7 +252,7 @@ public class LicenseServer extends AutopassServer implements Cloneable {
     builder.append(AutopassServer.SERVER_DELIMITER);
     builder.append(getCredential().getUserName());
     builder.append(AutopassServer.SERVER_DELIMITER);
-    builder.append(getCredential().getPassword());
+    builder.append(Base64.byteArrayToBase64(getCredential().getPassword().getBytes()));
 
     return builder.toString();
   }
