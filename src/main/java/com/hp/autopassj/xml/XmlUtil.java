@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.Writer;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
@@ -31,7 +32,8 @@ public static synchronized Object xmlToObject(InputStream argInputStream,Class<?
 		
 		XMLStreamReader xmlStreamReader = xmlInputFactory.createXMLStreamReader(argInputStream);
 
-		output=jaxbUnmarshaller.unmarshal(xmlStreamReader);
+		// an element declared in the ObjectFactory comes back wrapped in a JAXBElement: return its value
+		output=JAXBIntrospector.getValue(jaxbUnmarshaller.unmarshal(xmlStreamReader));
 		
 		return output;
 	} 

@@ -167,7 +167,7 @@ public class Util
         
         try 
         {
-            inputStream = new ByteArrayInputStream(input.getBytes());
+            inputStream = new ByteArrayInputStream(input.getBytes(StringInputStream.UTF_8_CHARSET));
             
         }
         
