@@ -4,6 +4,7 @@ import com.hp.autopass.common.sm.exception.SMException;
 import com.hp.autopass.common.sm.exception.SMExceptionConstants;
 import com.hp.autopassj.common.cf.CommunicationException;
 import com.hp.autopassj.exception.ErrorDetails;
+import com.hp.autopassj.exception.ExceptionUtility;
 import com.hp.autopassj.services.logger.Logger;
 
 import java.io.ByteArrayInputStream;
@@ -125,12 +126,7 @@ public class Util
     
     public static ErrorDetails formErrorDetails(int errorCode, String customMessage)
     {
-        ErrorDetails errorDetails = new ErrorDetails();
-        
-        errorDetails.setErrorCode(errorCode);
-        errorDetails.setErrorMessage(customMessage);
-        errorDetails.setCustomMessage(customMessage);
-        return errorDetails;
+        return ExceptionUtility.getErrorDetails(errorCode, customMessage);
     }
     	
 	public static <T> T formOutputObject(Result result, String contentType, Class<T> type) throws SMException
