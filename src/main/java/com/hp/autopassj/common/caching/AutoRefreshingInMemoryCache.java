@@ -190,8 +190,27 @@ public class AutoRefreshingInMemoryCache implements Cache
     @Override
     public int reapExpiredObjects()
     {
+        int removed = 0;
+        try
+        {
+            m_writeLock.lock();
 
-        return 0;
+            final Iterator<CacheObject> iterator = m_cachedObject.values().iterator();
+            while (iterator.hasNext())
+            {
+                final CacheObject co = iterator.next();
+                if (co.isExpired() && co.getCacheStratergy() == AutoRefreshable.CacheStratergy.NONE)
+                {
+                    iterator.remove();
+                    removed++;
+                }
+            }
+        }
+        finally
+        {
+            m_writeLock.unlock();
+        }
+        return removed;
     }
 
     @Override
@@ -286,6 +305,7 @@ public class AutoRefreshingInMemoryCache implements Cache
                     {
                         co.refresh();
                         unMarkRefresh(argKey);
+                        value = co.getCachedValue();
                     }
                     else if (cs == AutoRefreshable.CacheStratergy.POSTFETCH)
                     {

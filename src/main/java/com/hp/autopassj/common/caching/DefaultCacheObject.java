@@ -40,7 +40,10 @@ public class DefaultCacheObject implements CacheObject
         }
 
         // default expiry period: 5 minutes
-        setExpiryPeriod(300000L);
+        if (m_expiryPeriod == 0)
+        {
+            setExpiryPeriod(300000L);
+        }
 
         if (m_lastUsageTime == 0)
         {

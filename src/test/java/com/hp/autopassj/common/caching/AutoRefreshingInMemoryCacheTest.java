@@ -27,6 +27,53 @@ public class AutoRefreshingInMemoryCacheTest
     }
 
     @Test
+    public void reapRemovesOnlyExpiredNoneEntries() throws Exception
+    {
+        Cache cache = new AutoRefreshingInMemoryCache();
+        cache.put("old1", expiring("1"));
+        cache.put("old2", expiring("2"));
+        cache.put("fresh", "3");
+        cache.put("quota", expiring(new Quota(1, AutoRefreshable.CacheStratergy.PREFETCH)));
+        Thread.sleep(10);
+
+        assertEquals(2, cache.reapExpiredObjects());
+        assertEquals(Arrays.asList("fresh", "quota"), Arrays.asList(cache.getCachedObjects().keySet().toArray()));
+    }
+
+    @Test
+    public void fullCacheDropsExpiredEntryBeforeOldest() throws Exception
+    {
+        Cache cache = new AutoRefreshingInMemoryCache(2);
+        cache.put("fresh", "1");
+        cache.put("old", expiring("2"));
+        Thread.sleep(10);
+        cache.put("new", "3");
+
+        assertEquals(Arrays.asList("fresh", "new"), Arrays.asList(cache.getCachedObjects().keySet().toArray()));
+    }
+
+    @Test
+    public void prefetchGetGivesTheRefreshedValue() throws Exception
+    {
+        Cache cache = expiredCacheOf(new Quota(1, AutoRefreshable.CacheStratergy.PREFETCH));
+
+        assertEquals(2, ((Quota) cache.get("key")).m_number);
+    }
+
+    @Test
+    public void expiryPeriodIsKeptAfterRefresh() throws Exception
+    {
+        Counter counter = new Counter(AutoRefreshable.CacheStratergy.PREFETCH);
+        Cache cache = expiredCacheOf(counter);
+
+        cache.get("key");
+        assertEquals(1, cache.getExpiryPeriod("key"));
+        Thread.sleep(10);
+        cache.get("key");
+        assertEquals(2, counter.m_refreshes);
+    }
+
+    @Test
     public void prefetchRefreshesBeforeGetReturns() throws Exception
     {
         Counter counter = new Counter(AutoRefreshable.CacheStratergy.PREFETCH);
@@ -74,14 +121,44 @@ public class AutoRefreshingInMemoryCacheTest
         assertTrue(cache.getCachedObjects().isEmpty());
     }
 
-    private static Cache expiredCacheOf(Counter argCounter) throws InterruptedException
+    private static Cache expiredCacheOf(AutoRefreshable argRefreshable) throws InterruptedException
     {
-        DefaultCacheObject cacheObject = new DefaultCacheObject(argCounter);
-        cacheObject.setExpiryPeriod(1);
         Cache cache = new AutoRefreshingInMemoryCache();
-        cache.put("key", cacheObject);
+        cache.put("key", expiring(argRefreshable));
         Thread.sleep(10);
         return cache;
+    }
+
+    private static CacheObject expiring(Object argValue)
+    {
+        DefaultCacheObject cacheObject = new DefaultCacheObject(argValue);
+        cacheObject.setExpiryPeriod(1);
+        return cacheObject;
+    }
+
+    /** A refreshable whose refresh returns a new object with the next number. */
+    private static class Quota implements AutoRefreshable
+    {
+        final int m_number;
+        private final CacheStratergy m_stratergy;
+
+        Quota(int argNumber, CacheStratergy argStratergy)
+        {
+            m_number = argNumber;
+            m_stratergy = argStratergy;
+        }
+
+        @Override
+        public AutoRefreshable refresh()
+        {
+            return new Quota(m_number + 1, m_stratergy);
+        }
+
+        @Override
+        public CacheStratergy getCacheStratergy()
+        {
+            return m_stratergy;
+        }
     }
 
     /** Counts its refreshes, made in place; a refresh waits for m_release when set. */
