@@ -281,7 +281,7 @@ public class FileUtils {
 	public static boolean createFile(File argFileDirName, File[] argFile) {
 		boolean created = true;
 		for( int i=0; i<argFile.length; i++)
-			created = createFile(argFileDirName, argFile[i].getName());
+			created = createFile(argFileDirName, argFile[i].getName()) && created;
 		return created;
 	}
 	

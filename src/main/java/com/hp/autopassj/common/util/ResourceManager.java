@@ -151,7 +151,8 @@ public class ResourceManager {
 	            if (insideFiles[i].isFile()) {
 	                insideFiles[i].delete();
 	            } else { //Directory
-	            	deleteDir(insideFiles[i], excludeDir);
+	            	if (!insideFiles[i].getName().equalsIgnoreCase(excludeDir))
+	            	 deleteDir(insideFiles[i], excludeDir);
 	            }
 	        }
         } else {
@@ -181,6 +182,7 @@ public class ResourceManager {
         if (f.isFile()) {
         	try {
 				FileUtils.copy(f, new File(argToDir, f.getName()));
+				return true;
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -199,6 +201,7 @@ public class ResourceManager {
         if (f.isFile()) {
         	try {
 				FileUtils.copy(f, new File(argToDir, f.getName()));
+				return true;
 			} catch (IOException e) {
 				e.printStackTrace();
 			}

@@ -117,7 +117,7 @@ public class StringUtils {
     public static ArrayList<String> getTokens(String theString, String delimiter) {
 
         ArrayList<String> theTokens = new ArrayList<String>();
-        StringTokenizer stringTokenizer = new StringTokenizer(theString);
+        StringTokenizer stringTokenizer = new StringTokenizer(theString, delimiter);
 
         while (stringTokenizer.hasMoreTokens()) {
             String element = stringTokenizer.nextToken(delimiter);

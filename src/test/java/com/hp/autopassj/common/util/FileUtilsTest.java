@@ -79,6 +79,18 @@ public class FileUtilsTest {
 	}
 
 	@Test
+	public void createFilesSaysFalseWhenOneIsNotCreated() {
+		File root = m_folder.getRoot();
+		char[] tooLong = new char[300];
+		Arrays.fill(tooLong, 'x');
+		File[] names = { new File("a.lic"), new File(new String(tooLong)), new File("c.lic") };
+
+		assertFalse(FileUtils.createFile(root, names));
+		assertTrue(new File(root, "a.lic").exists());
+		assertTrue(new File(root, "c.lic").exists());
+	}
+
+	@Test
 	public void deletesADirectoryRecursively() throws Exception {
 		File dir = m_folder.newFolder("tree", "inner");
 		m_folder.newFile("tree/inner/file");

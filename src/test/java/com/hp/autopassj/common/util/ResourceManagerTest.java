@@ -32,11 +32,27 @@ public class ResourceManagerTest {
     public void deleteDirKeepsTheExcludedFolder() throws Exception {
         m_folder.newFolder("root", "keep");
         m_folder.newFolder("root", "other", "deep");
+        m_folder.newFolder("root", "other", "keep");
         File kept = m_folder.newFile("root/keep/kept.txt");
+        File keptBelow = m_folder.newFile("root/other/keep/kept.txt");
         m_folder.newFile("root/top.txt");
+        File root = new File(m_folder.getRoot(), "root");
 
-        assertFalse(ResourceManager.deleteDir(new File(m_folder.getRoot(), "root").getPath(), "keep"));
+        assertFalse(ResourceManager.deleteDir(root.getPath(), "keep"));
         assertTrue(kept.exists());
-        assertEquals(1, new File(m_folder.getRoot(), "root").list().length);
+        assertTrue(keptBelow.exists());
+        assertEquals(2, root.list().length);
+        assertFalse(ResourceManager.deleteDir(root, "keep"));
+        assertTrue(kept.exists());
+        assertTrue(keptBelow.exists());
+    }
+
+    @Test
+    public void copySaysTrueWhenTheFileIsCopied() throws Exception {
+        File source = FileUtilsTest.write(m_folder.newFile("source.txt"), "licence data");
+        File dir = m_folder.newFolder("dir");
+
+        assertTrue(ResourceManager.copy(source.getPath(), dir.getPath()));
+        assertEquals("licence data", FileUtilsTest.read(new File(dir, "source.txt")));
     }
 }

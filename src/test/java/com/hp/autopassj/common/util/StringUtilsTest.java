@@ -14,6 +14,7 @@ public class StringUtilsTest {
         assertArrayEquals(new String[] { "a", "b", "c" }, StringUtils.split("a,b,,c", ","));
         assertArrayEquals(new String[] { "a", "b", "", "c" }, StringUtils.split("a,b,,c", ','));
         assertEquals(Arrays.asList("a", "b", "c"), StringUtils.getTokens("a; b ;c", ";"));
+        assertEquals(Arrays.asList(), StringUtils.getTokens(",", ","));
     }
 
     @Test
