@@ -171,13 +171,13 @@ public class AutopassServer {
     builder.append(SERVER_DELIMITER);
     builder.append(m_port);
     builder.append(SERVER_DELIMITER);
-    if (m_protocol.equalsIgnoreCase(LicenseServer.Protocol.HTTPS.toString())) {
+    if (LicenseServer.Protocol.HTTPS.toString().equalsIgnoreCase(m_protocol)) {
       builder.append(LicenseServer.Protocol.HTTPS.ordinal());
     } else {
       builder.append(LicenseServer.Protocol.HTTP.ordinal());
     }
     builder.append(SERVER_DELIMITER);
-    builder.append(m_version.toString());
+    builder.append(m_version == null ? "" : m_version.toString());
     builder.append(SERVER_DELIMITER);
     builder.append(m_status);
     return builder.toString();

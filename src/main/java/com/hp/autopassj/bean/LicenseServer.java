@@ -297,9 +297,7 @@ public class LicenseServer extends AutopassServer implements Cloneable {
   @Override
   public int hashCode() {
     StringBuilder builder = new StringBuilder();
-    builder.append(getProtocol());
-    builder.append(AutopassServer.SERVER_DELIMITER);
-    builder.append(getHostName());
+    builder.append(String.valueOf(getHostName()).toLowerCase());
     builder.append(AutopassServer.SERVER_DELIMITER);
     builder.append(getPort());
     return builder.toString().hashCode();

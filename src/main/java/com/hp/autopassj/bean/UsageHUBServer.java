@@ -97,7 +97,7 @@ public class UsageHUBServer extends AutopassServer {
   }
 
   /**
-   * Builds a server from HostName, Port, Protocol, Version and Status; null and empty fields are dropped first.
+   * Builds a server from HostName, Port, Protocol, Version and Status; null fields are dropped first.
    *
    * @param argUsageHubServerDetails the array representation of a UsageHUBServer object
    * @return a UsageHUBServer management object
@@ -106,7 +106,6 @@ public class UsageHUBServer extends AutopassServer {
     UsageHUBServer usageHubServer = null;
     List<String> list = new ArrayList<String>(Arrays.asList(argUsageHubServerDetails));
     list.removeAll(Collections.singleton(null));
-    list.removeAll(Collections.singleton(""));
     argUsageHubServerDetails = list.toArray(new String[list.size()]);
 
     if ((argUsageHubServerDetails == null) || (argUsageHubServerDetails.length == 0)) {
@@ -175,9 +174,7 @@ public class UsageHUBServer extends AutopassServer {
   @Override
   public int hashCode() {
     StringBuilder builder = new StringBuilder();
-    builder.append(getProtocol());
-    builder.append(AutopassServer.SERVER_DELIMITER);
-    builder.append(getHostName());
+    builder.append(String.valueOf(getHostName()).toLowerCase());
     builder.append(AutopassServer.SERVER_DELIMITER);
     builder.append(getPort());
     return builder.toString().hashCode();
@@ -225,7 +222,7 @@ public class UsageHUBServer extends AutopassServer {
     }
 
     builder.append(AutopassServer.SERVER_DELIMITER);
-    builder.append(getVersion().toString());
+    builder.append(getVersion() == null ? "" : getVersion().toString());
     builder.append(AutopassServer.SERVER_DELIMITER);
     builder.append(getStatus());
 
@@ -250,7 +247,7 @@ public class UsageHUBServer extends AutopassServer {
     }
 
     builder.append(AutopassServer.COLON);
-    builder.append(getVersion().toString());
+    builder.append(getVersion() == null ? "" : getVersion().toString());
     builder.append(AutopassServer.COLON);
     builder.append(getStatus());
 

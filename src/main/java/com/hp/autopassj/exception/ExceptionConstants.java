@@ -97,7 +97,7 @@ public final class ExceptionConstants {
     public static final int ERROR_CONSUMABLE_TRACKING_STORE_CONFIG = 5812;
     public static final int SPECIFIED_KEY_CONTAINS_NULL_OR_EMPTY_STRING = 5813;
     public static final int ERROR_TRACKER_TRACKING_STORE_CONFIG = 5814;
-    public static final int ERROR_FEATURE_USAGE_TRACKING_STORE_CONFIG = 5812;
+    public static final int ERROR_FEATURE_USAGE_TRACKING_STORE_CONFIG = 5815;
 
     public static final int DEVICE_ID_NOT_PASSED = 5901;
     public static final int DEVICE_ID_LENGTH_ZERO = 5902;

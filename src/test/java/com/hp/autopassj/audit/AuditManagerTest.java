@@ -15,6 +15,9 @@ import org.junit.Test;
 
 public class AuditManagerTest {
 
+	// held here: java.util.logging keeps its loggers only weakly, and a new one would not have the handler
+	private final Logger m_auditLogger = Logger.getLogger("AUDIT");
+
 	private final List<String> m_auditLines = new CopyOnWriteArrayList<String>();
 
 	private final Handler m_handler = new Handler() {
@@ -34,12 +37,12 @@ public class AuditManagerTest {
 
 	@Before
 	public void listenToAuditLog() {
-		Logger.getLogger("AUDIT").addHandler(m_handler);
+		m_auditLogger.addHandler(m_handler);
 	}
 
 	@After
 	public void stopListening() {
-		Logger.getLogger("AUDIT").removeHandler(m_handler);
+		m_auditLogger.removeHandler(m_handler);
 	}
 
 	@Test

@@ -19,6 +19,13 @@ public class UsageHUBServerTest {
   }
 
   @Test
+  public void keepsFieldPositionsWhenThePortIsEmpty() throws Exception {
+    UsageHUBServer hub = UsageHUBServer.getInstanceFromString("hub~~1~2.0~ACTIVE");
+
+    assertEquals("hub~443~1~2.0~ACTIVE", hub.toString());
+  }
+
+  @Test
   public void rejectsBadPort() {
     try {
       UsageHUBServer.getInstanceFromString("hub~port");

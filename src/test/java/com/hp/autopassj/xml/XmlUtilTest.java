@@ -1,6 +1,8 @@
 package com.hp.autopassj.xml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.hp.autopassj.common.featureusage.AttributeType;
 import com.hp.autopassj.common.featureusage.FeatureType;
@@ -10,6 +12,7 @@ import com.hp.autopassj.common.sm.beans.AutopassEvent;
 import com.hp.autopassj.common.sm.beans.AutopassEvents;
 import com.hp.autopassj.common.sm.beans.AutopassEventsVersion;
 import com.hp.autopassj.common.sm.beans.CustomEvent;
+import com.hp.autopassj.common.sm.beans.Event;
 import com.hp.autopassj.common.sm.beans.EventData;
 import com.hp.autopassj.common.sm.beans.License;
 import com.hp.autopassj.common.sm.beans.LicenseEvent;
@@ -17,6 +20,7 @@ import com.hp.autopassj.common.sm.beans.LicenseList;
 import com.hp.autopassj.common.sm.beans.Module;
 import com.hp.autopassj.ls.ws.FeatureDetail;
 import com.hp.autopassj.ls.ws.FeatureInfo;
+import com.hp.autopassj.ls.ws.Product;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -102,6 +106,31 @@ public class XmlUtilTest {
 		assertEquals("L1", readEvents.getAutopassEvents().getLicenseEvents().get(0).getAddedLicenseList().getLicense()
 				.get(0).getLicense());
 		assertEquals("core", readData.getModuleList().get(0).getName());
+	}
+
+	@Test
+	public void productDocumentWithReleaseDateAndAttributes() throws Exception {
+		String xml = "<Product><productId>P1</productId><releaseDate>2024-03-15</releaseDate>"
+				+ "<attributeList><AttributeType><name>tier</name><value>gold</value></AttributeType></attributeList>"
+				+ "</Product>";
+
+		Product read = (Product) XmlUtil.xmlToObject(new ByteArrayInputStream(xml.getBytes("UTF-8")), Product.class);
+
+		assertEquals("2024-03-15", read.getReleaseDate().toXMLFormat());
+		assertEquals("tier=gold", read.getAttributeList().getAttributes().get(0).getName() + "="
+				+ read.getAttributeList().getAttributes().get(0).getValue());
+	}
+
+	@Test
+	public void eventsWithoutANameCompareWithoutFailing() {
+		Event unnamed = new Event();
+		unnamed.setPercentChange(10);
+		Event same = new Event();
+		same.setPercentChange(10);
+
+		assertTrue(unnamed.equals(same));
+		assertFalse(unnamed.equals(null));
+		assertFalse(unnamed.equals("event"));
 	}
 
 	private static InputStream toStream(Object argObject) throws Exception {

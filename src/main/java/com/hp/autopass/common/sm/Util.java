@@ -102,12 +102,12 @@ public class Util
         
         catch (JAXBException argJaxbException)
         {
-        	
+        	throw new IllegalStateException(argJaxbException);
         }
         
         catch (Exception argException)
         {
-        	
+        	throw new IllegalStateException(argException);
         }
     }
     

@@ -153,8 +153,7 @@ public class AutoRefreshingInMemoryCache implements Cache
                 {
                     if (cs == AutoRefreshable.CacheStratergy.PREFETCH)
                     {
-                        co.refresh();
-                        unMarkRefresh(argKey);
+                        refreshAndUnMark(argKey, co);
                     }
                     else if (cs == AutoRefreshable.CacheStratergy.POSTFETCH)
                     {
@@ -164,8 +163,7 @@ public class AutoRefreshingInMemoryCache implements Cache
                             @Override
                             public void run()
                             {
-                                co.refresh();
-                                unMarkRefresh(argKey);
+                                refreshAndUnMark(argKey, co);
                             }
                         }.start();
                     }
@@ -282,6 +280,21 @@ public class AutoRefreshingInMemoryCache implements Cache
         return m_refreshMap.remove(argKey);
     }
 
+    /**
+     * Refreshes the object and removes the refresh mark of its key, also when the refresh fails.
+     */
+    private void refreshAndUnMark(final Object argKey, final CacheObject argCacheObject)
+    {
+        try
+        {
+            argCacheObject.refresh();
+        }
+        finally
+        {
+            unMarkRefresh(argKey);
+        }
+    }
+
     @Override
     public Object get(final Object argKey)
     {
@@ -303,8 +316,7 @@ public class AutoRefreshingInMemoryCache implements Cache
                 {
                     if (cs == AutoRefreshable.CacheStratergy.PREFETCH)
                     {
-                        co.refresh();
-                        unMarkRefresh(argKey);
+                        refreshAndUnMark(argKey, co);
                         value = co.getCachedValue();
                     }
                     else if (cs == AutoRefreshable.CacheStratergy.POSTFETCH)
@@ -315,8 +327,7 @@ public class AutoRefreshingInMemoryCache implements Cache
                             @Override
                             public void run()
                             {
-                                co.refresh();
-                                unMarkRefresh(argKey);
+                                refreshAndUnMark(argKey, co);
                             }
                         }.start();
                     }

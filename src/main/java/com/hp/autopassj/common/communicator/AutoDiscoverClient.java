@@ -14,6 +14,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AutoDiscoverClient {
 
@@ -45,7 +46,7 @@ public class AutoDiscoverClient {
 	/**
 	 * List of Listeners.
 	 */
-	private List<DiscoverListener> m_listenersList = new ArrayList<DiscoverListener>();
+	private List<DiscoverListener> m_listenersList = new CopyOnWriteArrayList<DiscoverListener>();
 
 	private HashSet<String> alreadyNotified = new HashSet<String>();
 
@@ -130,6 +131,7 @@ public class AutoDiscoverClient {
 					m_LicenseServer = LicenseServer.getInstanceFromString(message[0]);
 				} catch (InvalidLicenseServer e) {
 					log.error("AutoDiscoverClient.notify --->", " - invalid license server - ", e );
+					continue;
 				}
 				m_DiscoveredLicenseServer.setLicenseServer(m_LicenseServer);
 				listener.discovered(m_DiscoveredLicenseServer, m_LicenseServer);
@@ -143,6 +145,7 @@ public class AutoDiscoverClient {
 					m_usageHubServer = UsageHUBServer.getInstanceFromString(message[0]);
 				} catch (InvalidUsageHubServer e) {
 					log.error("AutoDiscoverClient.notify --->", " - invalid UsageHub server - ", e );
+					continue;
 				}
 				m_DiscoveredUsageHUBServer.setUsageHubServerSet(m_usageHubServer);
 				listener.discovered(m_DiscoveredUsageHUBServer, m_usageHubServer);
@@ -153,7 +156,8 @@ public class AutoDiscoverClient {
 
 	/**
 	 * Listen on multicast address and port number. This is called from the
-	 * discover method and spawns a thread and keeps listening for server messages.
+	 * discover method and spawns a thread and keeps listening for server messages
+	 * until the time out, then closes the communicator.
 	 * 
 	 * @param argComm
 	 */
@@ -175,6 +179,7 @@ public class AutoDiscoverClient {
 								"Could not run auto-discovery properly. This may affect License Server Client or Connector Client");
 					}
 				}
+				argComm.close();
 				notifyEnd();
 			}
 
@@ -245,12 +250,14 @@ public class AutoDiscoverClient {
 						boolean hubMsgSentStatus =false;
 						if(argMessageResendCount <=0)
 						{
-							while(true)
+							while(m_thread.isAlive())
 							{
 								hubMsgSentStatus = communicator.multicastSend(argMessage);
 								try {
 									Thread.sleep(50);
 								} catch (InterruptedException e) {
+									Thread.currentThread().interrupt();
+									break;
 								}
 							}
 						}
@@ -267,7 +274,8 @@ public class AutoDiscoverClient {
 		} catch (UnknownHostException e) {
 			log.error("AutoDiscoverClient.discover() --->", " - UnknownHostException - ",e);
 		} finally {
-			if (communicator != null) {
+			// the listening thread closes the communicator; once it has ended, close what a later send opened
+			if (communicator != null && !m_thread.isAlive()) {
 				communicator.close();
 			}
 		}

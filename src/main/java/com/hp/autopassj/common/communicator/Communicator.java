@@ -78,12 +78,13 @@ public class Communicator {
 			.getPackage());
 
     /**
-     * Constructor for Sending.
+     * Constructor for Sending, to the server port.
      * 
      * @param multiCastAddress
      */
     public Communicator(String multiCastAddress) {
         m_sendindMulticastAddress = multiCastAddress;
+        m_sendingPortNumber = Constants.SERVER_PORT;
     }
 
     /**
@@ -112,8 +113,8 @@ public class Communicator {
         boolean status = false;
         try {
             if (m_sendingSocket == null) {
-                m_sendingSocket = new MulticastSocket(m_sendingPortNumber);
                 m_sendingGroup = InetAddress.getByName(m_sendindMulticastAddress);
+                m_sendingSocket = new MulticastSocket(m_sendingPortNumber);
                 m_sendingSocket.joinGroup(m_sendingGroup);
             }
             byte[] buffer = null;
@@ -169,14 +170,19 @@ public class Communicator {
         try {
             if (m_receivingSocket != null) {
                 m_receivingSocket.leaveGroup(m_receivingGroup);
-                m_receivingSocket.close();
             }
             if (m_sendingSocket != null) {
                 m_sendingSocket.leaveGroup(m_sendingGroup);
-                m_sendingSocket.close();
             }
         } catch (IOException e) {
             log.error("Communicator.close()---> ", MESSAGES.getMessage("Unable.to.close.communicator"));
+        } finally {
+            if (m_receivingSocket != null) {
+                m_receivingSocket.close();
+            }
+            if (m_sendingSocket != null) {
+                m_sendingSocket.close();
+            }
         }
         m_sendingSocket = null;
         m_receivingSocket = null;

@@ -62,7 +62,6 @@ public class NetworkInterface implements AutoRefreshable {
 		} catch (SocketException e) {
 			LOG.error("NetworkInterface.refresh()", MESSAGES
 					.getMessage("Unable.to.retrieve.Inetaddresses"));
-			ipList = null;
 		}
 		ni.m_networkInterfaceList = niList;
 		ni.m_inetAddressList = ipList;

@@ -267,9 +267,10 @@ public class FileUtils {
 		String fileName = argFullFileName.getName();
 		File destFile = new File(argDestDir, fileName);
 		if ( !destFile.exists() || argOverWrite) {
-			FileInputStream fis = new FileInputStream(argFullFileName);
-			FileOutputStream fos = new FileOutputStream(destFile);
-			copyAndClose(fis, fos, 1024); //Copy and closes the streams
+			try (FileInputStream fis = new FileInputStream(argFullFileName);
+					FileOutputStream fos = new FileOutputStream(destFile)) {
+				copyAndClose(fis, fos, 1024); //Copy and closes the streams
+			}
 		}
 		return created;
 	}
@@ -287,15 +288,21 @@ public class FileUtils {
 	
 	public static void copy(InputStream argInputStream, File argDestFile) throws IOException {
 		FileOutputStream fos = new FileOutputStream(argDestFile);
-		copy(argInputStream, fos);
-		close(fos);
+		try {
+			copy(argInputStream, fos);
+		} finally {
+			close(fos);
+		}
 	}
 	
 	public static void copyAndClose(InputStream argInputStream, OutputStream argOutputStream, int argCopyBufferSize) throws IOException {
-		copy(argInputStream, argOutputStream);
-		//Now Close
-		close(argInputStream);
-		close(argOutputStream);
+		try {
+			copy(argInputStream, argOutputStream);
+		} finally {
+			//Now Close
+			close(argInputStream);
+			close(argOutputStream);
+		}
 	}	
 
 	/**

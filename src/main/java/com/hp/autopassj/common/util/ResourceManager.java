@@ -193,12 +193,13 @@ public class ResourceManager {
     
     public static boolean copyFromResource(String argFromFile, String argToDir) {
     	File f = null;
+    	URL url = getResourceUrl(argFromFile);
     	try {
-			f = new File(getResourceUrl(argFromFile).toURI());
-		} catch (URISyntaxException e1) {
+			f = url == null ? null : new File(url.toURI());
+		} catch (URISyntaxException | IllegalArgumentException e1) {
 			e1.printStackTrace();
 		}
-        if (f.isFile()) {
+        if (f != null && f.isFile()) {
         	try {
 				FileUtils.copy(f, new File(argToDir, f.getName()));
 				return true;

@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Product", propOrder = { "productId", "description", "pdfID", "pdfVersion", "version", "name", "shortName",
@@ -31,7 +32,7 @@ public class Product {
 	protected String shortName;
 	protected String productFamily;
 	@XmlSchemaType(name = "date")
-	protected long releaseDate;
+	protected XMLGregorianCalendar releaseDate;
 	protected String softwareCreator;
 	protected String softwareLicensor;
 	protected String entitlementRequiredIndicator;
@@ -239,10 +240,10 @@ public class Product {
 	 * 
 	 * @return
 	 *     possible object is
-	 *     {@link long }
+	 *     {@link XMLGregorianCalendar }
 	 *     
 	 */
-	public long getReleaseDate() {
+	public XMLGregorianCalendar getReleaseDate() {
 		return releaseDate;
 	}
 
@@ -251,10 +252,10 @@ public class Product {
 	 * 
 	 * @param value
 	 *     allowed object is
-	 *     {@link long }
+	 *     {@link XMLGregorianCalendar }
 	 *     
 	 */
-	public void setReleaseDate(long value) {
+	public void setReleaseDate(XMLGregorianCalendar value) {
 		this.releaseDate = value;
 	}
 
@@ -475,7 +476,7 @@ public class Product {
 	@XmlRootElement(name = "AttributeList")
 	public static class AttributeList {
 
-		@XmlElement(required = true)
+		@XmlElement(name = "AttributeType", required = true)
 		protected List<AttributeType> attributes;
 
 		/**

@@ -8,6 +8,7 @@ import com.hp.autopassj.bean.AutopassServer;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.net.SocketTimeoutException;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -53,6 +54,36 @@ public class AutoDiscoverClientTest {
 		Recorder recorder = discover(Constants.MULTICAST_IPV4_IPADDRESS, "APC8.0~USAGE_HUB");
 
 		assertEquals("[start, UsageHUBServer lshost:5815:HTTP:9.4, end]", recorder.events.toString());
+	}
+
+	@Test(timeout = 5000)
+	public void resendsUsageHubRequestsUntilTheTimeOutWhenNoCountIsGiven() throws Exception {
+		AutoDiscoverClient client = new AutoDiscoverClient(Constants.MULTICAST_IPV4_IPADDRESS);
+		Recorder recorder = new Recorder();
+		client.register(recorder);
+		client.discover("APC8.0~USAGE_HUB", 500, 0);
+
+		assertTrue(recorder.end.await(2, TimeUnit.SECONDS));
+		assertEquals("[start, UsageHUBServer lshost:5815:HTTP:9.4, end]", recorder.events.toString());
+	}
+
+	@Test
+	public void sendsToTheServerPortFromTheSingleAddressConstructor() throws Exception {
+		Communicator server = new Communicator(Constants.MULTICAST_IPV4_IPADDRESS, Constants.MULTICAST_IPV4_IPADDRESS,
+				Constants.CLIENT_PORT, Constants.SERVER_PORT);
+		try {
+			server.multicastReceive(1); // opens the receiving socket and joins the group
+		} catch (SocketTimeoutException e) {
+		}
+		Communicator sender = new Communicator(Constants.MULTICAST_IPV4_IPADDRESS);
+		try {
+			sender.multicastSend("hello");
+
+			assertTrue(server.multicastReceive(1000).startsWith("hello"));
+		} finally {
+			sender.close();
+			server.close();
+		}
 	}
 
 	@Test

@@ -48,11 +48,12 @@ public class ResourceManagerTest {
     }
 
     @Test
-    public void copySaysTrueWhenTheFileIsCopied() throws Exception {
+    public void copySaysWhetherTheFileIsCopied() throws Exception {
         File source = FileUtilsTest.write(m_folder.newFile("source.txt"), "licence data");
         File dir = m_folder.newFolder("dir");
 
         assertTrue(ResourceManager.copy(source.getPath(), dir.getPath()));
         assertEquals("licence data", FileUtilsTest.read(new File(dir, "source.txt")));
+        assertFalse(ResourceManager.copyFromResource("no-such-resource.txt", dir.getPath()));
     }
 }

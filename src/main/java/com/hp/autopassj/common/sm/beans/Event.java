@@ -88,8 +88,16 @@ public class Event {
     @Override
     public boolean equals(Object other)
     {
+	if (!(other instanceof Event)) {
+	    return false;
+	}
+	return ((Objects.equals(this.name, ((Event)other).getName()))&&(Objects.equals(this.percentChange, ((Event)other).getPercentChange())));
+    }
 
-	return ((this.name.equals(((Event)other).getName()))&&(Objects.equals(this.percentChange, ((Event)other).getPercentChange())));
+    @Override
+    public int hashCode()
+    {
+	return Objects.hash(name, percentChange);
     }
 
 }

@@ -75,6 +75,8 @@ public class SchedulerStarter implements Cloneable {
          }
          shutDownInProgress = true;
          schedulerRunning = false;
+      } else {
+         service.shutdown();
       }
    }
 
