@@ -58,12 +58,8 @@ public class AutoDiscoverClientTest {
 
 	@Test(timeout = 5000)
 	public void resendsUsageHubRequestsUntilTheTimeOutWhenNoCountIsGiven() throws Exception {
-		AutoDiscoverClient client = new AutoDiscoverClient(Constants.MULTICAST_IPV4_IPADDRESS);
-		Recorder recorder = new Recorder();
-		client.register(recorder);
-		client.discover("APC8.0~USAGE_HUB", 500, 0);
+		Recorder recorder = discover(Constants.MULTICAST_IPV4_IPADDRESS, "APC8.0~USAGE_HUB", 0);
 
-		assertTrue(recorder.end.await(2, TimeUnit.SECONDS));
 		assertEquals("[start, UsageHUBServer lshost:5815:HTTP:9.4, end]", recorder.events.toString());
 	}
 
@@ -94,10 +90,14 @@ public class AutoDiscoverClientTest {
 	}
 
 	private static Recorder discover(String address, String request) throws InterruptedException {
+		return discover(address, request, Constants.RESEND_COUNT);
+	}
+
+	private static Recorder discover(String address, String request, int resendCount) throws InterruptedException {
 		AutoDiscoverClient client = new AutoDiscoverClient(address);
 		Recorder recorder = new Recorder();
 		client.register(recorder);
-		client.discover(request, 1000, Constants.RESEND_COUNT);
+		client.discover(request, 1000, resendCount);
 		recorder.end.await(2, TimeUnit.SECONDS);
 		return recorder;
 	}
