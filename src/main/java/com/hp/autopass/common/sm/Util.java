@@ -79,9 +79,9 @@ public class Util
      * 
      * @param object
      * @param wr
-     * @param xmlScheama
+     * @param xmlSchema
      */
-    public static void xmlMarshal(Object object, StringWriter wr, Schema xmlScheama) 
+    public static void xmlMarshal(Object object, StringWriter wr, Schema xmlSchema) 
     {  
         JAXBContext context; 
         Marshaller m;
@@ -92,9 +92,9 @@ public class Util
             
             m = context.createMarshaller();
             
-            if (xmlScheama != null)
+            if (xmlSchema != null)
             {            	
-                m.setSchema(xmlScheama);
+                m.setSchema(xmlSchema);
             }
             
             m.marshal(object, wr);
@@ -114,13 +114,13 @@ public class Util
     /**
      * Returns the error details based on the input error message.
      */
-    public static ErrorDetails formErrorDetails(ErrorResponse errorResponseConverter)
+    public static ErrorDetails formErrorDetails(ErrorResponse errorResponse)
     {
         ErrorDetails errorDetails = new ErrorDetails();
         
-        errorDetails.setErrorCode((int)errorResponseConverter.getErrorCode());
-        errorDetails.setErrorMessage(errorResponseConverter.getMessage());
-        errorDetails.setCustomMessage(errorResponseConverter.getCustomMessage());
+        errorDetails.setErrorCode(errorResponse.getErrorCode());
+        errorDetails.setErrorMessage(errorResponse.getMessage());
+        errorDetails.setCustomMessage(errorResponse.getCustomMessage());
         return errorDetails;
     }
     
@@ -138,8 +138,8 @@ public class Util
 	    
 	    else
 	    {
-	        ErrorResponse errorResponseConverter = xmlParse(new StringInputStream(result.getResponseBody()), ErrorResponse.class);
-	        throw new SMException(formErrorDetails(errorResponseConverter));
+	        ErrorResponse errorResponse = xmlParse(new StringInputStream(result.getResponseBody()), ErrorResponse.class);
+	        throw new SMException(formErrorDetails(errorResponse));
 	    }
     }
 	
@@ -155,10 +155,9 @@ public class Util
 	public static InputStream getInputStream(Object object) throws CommunicationException
     {
         InputStream inputStream = null;
-        String input = "";
         StringWriter wr = new StringWriter();
         xmlMarshal(object, wr, null);
-        input = wr.toString();
+        String input = wr.toString();
         LOG.info("getInputStream", input);
         
         try 

@@ -24,8 +24,8 @@ public class AddRemoveTenants {
 		return this.addRemoveTenant;
 	}
 	
-	public void setAddRemoveTenant(List<AddRemoveTenant> argaddRemoveTenant) {
-		this.addRemoveTenant = argaddRemoveTenant;
+	public void setAddRemoveTenant(List<AddRemoveTenant> argAddRemoveTenant) {
+		this.addRemoveTenant = argAddRemoveTenant;
 	}
 
 }

@@ -22,7 +22,7 @@ public class Remove {
 		return this.rawLicense;
 	}
 
-	public void setRawLicense(List<String> argrawLicense) {
-		this.rawLicense = argrawLicense;
+	public void setRawLicense(List<String> argRawLicense) {
+		this.rawLicense = argRawLicense;
 	}
 }
