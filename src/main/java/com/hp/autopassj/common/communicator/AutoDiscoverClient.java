@@ -123,10 +123,10 @@ public class AutoDiscoverClient {
 	private void notifyListeners(String argMessage) {
 		for (DiscoverListener listener : m_listenersList) {
 			log.info("notifyListeners", "Notifying the listener with server " + argMessage);
-			if(argMessage.startsWith("APLS 8.0"))
+			if(argMessage.startsWith(Constants.SERVER_REPLY_MESSAGE))
 			{
 				String message[] = argMessage.split(",");
-				message[0] = message[0].replaceAll("APLS 8.0", "");
+				message[0] = message[0].replaceAll(Constants.SERVER_REPLY_MESSAGE, "");
 				try {
 					m_LicenseServer = LicenseServer.getInstanceFromString(message[0]);
 				} catch (InvalidLicenseServer e) {
@@ -137,10 +137,10 @@ public class AutoDiscoverClient {
 				listener.discovered(m_DiscoveredLicenseServer, m_LicenseServer);
 			}
 
-			if(argMessage.startsWith("USAGE_HUB"))
+			if(argMessage.startsWith(Constants.USAGEHUB_SERVER_REPLY_MESSAGE))
 			{
 				String message[] = argMessage.split(",");
-				message[0] = message[0].replaceAll("USAGE_HUB", "");
+				message[0] = message[0].replaceAll(Constants.USAGEHUB_SERVER_REPLY_MESSAGE, "");
 				try {
 					m_usageHubServer = UsageHUBServer.getInstanceFromString(message[0]);
 				} catch (InvalidUsageHubServer e) {
@@ -236,23 +236,21 @@ public class AutoDiscoverClient {
 				}
 				listen(communicator, argTimeOut);
 				if (argMessage != null) {
-					if (argMessage.startsWith("APC 8.0")) {
-						boolean status = false;
+					if (argMessage.startsWith(Constants.CLIENT_REQUEST_MESSAGE)) {
 						for (int resendIndex = 0; resendIndex < argMessageResendCount; resendIndex++) {
-							status = communicator.multicastSend(argMessage);
+							communicator.multicastSend(argMessage);
 							try {
 								Thread.sleep(50);
 							} catch (InterruptedException e) {
 							}
 						}
-					}else if(argMessage.startsWith("APC8.0~USAGE_HUB"))
+					}else if(argMessage.startsWith(Constants.CONNECTOR_REQUEST_MESSAGE))
 					{
-						boolean hubMsgSentStatus =false;
 						if(argMessageResendCount <=0)
 						{
 							while(m_thread.isAlive())
 							{
-								hubMsgSentStatus = communicator.multicastSend(argMessage);
+								communicator.multicastSend(argMessage);
 								try {
 									Thread.sleep(50);
 								} catch (InterruptedException e) {
@@ -262,7 +260,7 @@ public class AutoDiscoverClient {
 							}
 						}
 						for (int resendIndex = 0; resendIndex < argMessageResendCount; resendIndex++) {
-							hubMsgSentStatus = communicator.multicastSend(argMessage);
+							communicator.multicastSend(argMessage);
 							try {
 								Thread.sleep(50);
 							} catch (InterruptedException e) {
@@ -288,10 +286,10 @@ public class AutoDiscoverClient {
 	 * @return
 	 */
 	private boolean isValidMessage(String argMessage) {
-		if (!(argMessage.startsWith("APLS 8.0")||argMessage.startsWith("USAGE_HUB"))) {
-			return Boolean.FALSE;
+		if (!(argMessage.startsWith(Constants.SERVER_REPLY_MESSAGE)||argMessage.startsWith(Constants.USAGEHUB_SERVER_REPLY_MESSAGE))) {
+			return false;
 		}
 
-		return Boolean.TRUE;
+		return true;
 	}
 }

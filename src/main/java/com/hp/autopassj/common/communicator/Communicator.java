@@ -24,7 +24,7 @@ public class Communicator {
     /**
      * Sending multi cast address.
      */
-    private String m_sendindMulticastAddress;
+    private String m_sendingMulticastAddress;
 
     /**
      * Receiving multi cast address.
@@ -83,7 +83,7 @@ public class Communicator {
      * @param multiCastAddress
      */
     public Communicator(String multiCastAddress) {
-        m_sendindMulticastAddress = multiCastAddress;
+        m_sendingMulticastAddress = multiCastAddress;
         m_sendingPortNumber = Constants.SERVER_PORT;
     }
 
@@ -96,7 +96,7 @@ public class Communicator {
      * @param argSendingPortNumber
      */
     public Communicator(String argSendingMulticastAddress, String argReceivingMulticastAddress, int argSendingPortNumber, int argReceivingPortNumber) {
-        m_sendindMulticastAddress = argSendingMulticastAddress;
+        m_sendingMulticastAddress = argSendingMulticastAddress;
         m_receivingMulticastAddress = argReceivingMulticastAddress;
         m_sendingPortNumber = argSendingPortNumber;
         m_receivingPort = argReceivingPortNumber;
@@ -113,12 +113,11 @@ public class Communicator {
         boolean status = false;
         try {
             if (m_sendingSocket == null) {
-                m_sendingGroup = InetAddress.getByName(m_sendindMulticastAddress);
+                m_sendingGroup = InetAddress.getByName(m_sendingMulticastAddress);
                 m_sendingSocket = new MulticastSocket(m_sendingPortNumber);
                 m_sendingSocket.joinGroup(m_sendingGroup);
             }
-            byte[] buffer = null;
-            buffer = argMessage.getBytes();
+            byte[] buffer = argMessage.getBytes();
             DatagramPacket dgram = new DatagramPacket(buffer, buffer.length, m_sendingGroup, m_sendingPortNumber);
             m_sendingSocket.setSendBufferSize(buffer.length + 10);
             m_sendingSocket.send(dgram);

@@ -7,18 +7,18 @@ import java.util.HashSet;
 public class DiscoveredUsageHUBServer implements DiscoveredServer {
 	
 	public DiscoveredUsageHUBServer() {
-		UsageHubServerSet = new HashSet<UsageHUBServer>();
+		m_usageHubServerSet = new HashSet<UsageHUBServer>();
 	}
 	
-	private HashSet<UsageHUBServer> UsageHubServerSet = null;
+	private HashSet<UsageHUBServer> m_usageHubServerSet = null;
 	
 	public HashSet<UsageHUBServer> getUsageHubServerset(){
-		return UsageHubServerSet;
+		return m_usageHubServerSet;
 	}
 
 	public void setUsageHubServerSet(UsageHUBServer argUsageHubServer){
-		if(!UsageHubServerSet.contains(argUsageHubServer)){
-			UsageHubServerSet.add(argUsageHubServer);
+		if(!m_usageHubServerSet.contains(argUsageHubServer)){
+			m_usageHubServerSet.add(argUsageHubServer);
 		}
 	}
 }

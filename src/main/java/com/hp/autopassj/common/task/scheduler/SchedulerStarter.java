@@ -82,7 +82,7 @@ public class SchedulerStarter implements Cloneable {
 
    public void removeTask(Callable c) {
       if (c != null) {
-         ((RequestStop) (RequestStop) c).requestStop();
+         ((RequestStop) c).requestStop();
 
          callableList.remove(c);
          Future<Object> future = futureList.get(c);
