@@ -366,15 +366,14 @@ public class AutoRefreshingInMemoryCache implements Cache
 
             LOG.log(Level.FINE, ">!<"
                     + MESSAGES.getMessage("LruInMemoryCache.trimToSize.cache.size.is.more.than.maximum.cache.size")
-                    + "{0}<", new Integer(m_maxCacheSize));
+                    + "{0}<", m_maxCacheSize);
 
             // evict the oldest entries to make room for one more
             final int noOfRemove = m_cachedObject.size() - m_maxCacheSize + 1;
             final Iterator iterator = m_cachedObject.keySet().iterator();
-            Object key = null;
             for (int x = noOfRemove; x > 0; x--)
             {
-                key = iterator.next();
+                iterator.next();
                 iterator.remove();
             }
         }

@@ -78,7 +78,7 @@ public class ClientRequestImpl implements ClientRequest {
 
 	@Override
 	public ReleaseRequest getReleaseRequest() {
-		return (m_releaseRequest );
+		return m_releaseRequest;
 	}
 
 }

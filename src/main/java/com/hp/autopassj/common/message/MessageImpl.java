@@ -17,8 +17,8 @@ public class MessageImpl implements Message {
         this(argBaseName, new Locale(Locale.getDefault().getLanguage(), Locale.getDefault().getCountry()));
     }
 
-    public MessageImpl(String argBaseName, String argLangaugeCode, String argCountryCode) throws MissingResourceException {
-        this(argBaseName, new Locale(argLangaugeCode, argCountryCode));
+    public MessageImpl(String argBaseName, String argLanguageCode, String argCountryCode) throws MissingResourceException {
+        this(argBaseName, new Locale(argLanguageCode, argCountryCode));
     }
 
     public MessageImpl(String argBaseName, Locale argLocale) throws MissingResourceException {

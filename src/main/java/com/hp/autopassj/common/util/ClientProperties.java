@@ -201,7 +201,7 @@ public final class ClientProperties {
       }
 
       String context[] = { argContext };
-      Property propert = new PropertyImpl(argProperty, context);
+      Property contextProperty = new PropertyImpl(argProperty, context);
 
       // Adding Unique client id to the properties
       String[] strClientId = { clientId };
@@ -210,7 +210,7 @@ public final class ClientProperties {
       }
 
       Property clientProp = new PropertyImpl("client.unique.id", strClientId);
-      Property property[] = { propert, clientProp };
+      Property property[] = { contextProperty, clientProp };
 
       Properties localProperties = new PropertiesImpl(property);
 
@@ -229,7 +229,7 @@ public final class ClientProperties {
       }
 
       String context[] = { localContext };
-      Property propert = new PropertyImpl(this.argProperty, context);
+      Property contextProperty = new PropertyImpl(this.argProperty, context);
 
       // Adding Unique client id to the properties
 
@@ -239,7 +239,7 @@ public final class ClientProperties {
       }
 
       Property clientProp = new PropertyImpl("client.unique.id", strClientId);
-      Property property[] = { propert, clientProp };
+      Property property[] = { contextProperty, clientProp };
 
       Properties localProperties = new PropertiesImpl(property);
 

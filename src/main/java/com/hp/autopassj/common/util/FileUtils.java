@@ -379,10 +379,10 @@ public class FileUtils {
 				filePath = createFile(System.getProperty("user.home"),fileName);
 			}
 			
-		} catch (Exception fileNotFoundException) {
+		} catch (Exception exception) {
 			try {
 				//If we catch NullPointer or Exception it means cannot create in root.
-				LOG.info("createMultipleFolders", fileNotFoundException.toString());
+				LOG.info("createMultipleFolders", exception.toString());
 				filePath = createFile(System.getProperty("user.home") , fileName);
 				LOG.info("createMultipleFolders",MESSAGES.getFormattedMessage("Created.the.file.for.user",filePath));
 			}  catch(Exception io) {
@@ -452,12 +452,12 @@ public class FileUtils {
 		if (PlatformUtils.isWindows()) {
 			String dataFolder= null;
 			String osVersion= PlatformUtils.getOSVersion();
-			double lngOSVersion = Double.parseDouble(osVersion);
-			if(lngOSVersion < 5.0){
+			double osVersionNumber = Double.parseDouble(osVersion);
+			if(osVersionNumber < 5.0){
 				dataFolder = System.getenv("SystemDrive") + "\\Winnt\\All Users\\Application Data\\";
-			}else if(lngOSVersion >= 5.0 && lngOSVersion < 6.0){
+			}else if(osVersionNumber >= 5.0 && osVersionNumber < 6.0){
 				dataFolder = System.getenv("ALLUSERSPROFILE") + "\\Application Data\\";		//Win2003, XP etc
-			}else if(lngOSVersion >= 6.0){
+			}else if(osVersionNumber >= 6.0){
 				dataFolder = System.getenv("ProgramData") + "\\";							//Vista & GreaterOS
 			}
 			dataFolderList.add(dataFolder);

@@ -23,12 +23,12 @@ public class ResourceManager {
     
     /**
      * Convert a package name into a file path
-     * @param aResourcee
+     * @param aResource
      * @return
      */
-    public static String getFilePath(String aResourcee) {
+    public static String getFilePath(String aResource) {
         
-        StringBuffer buf = new StringBuffer(aResourcee);
+        StringBuffer buf = new StringBuffer(aResource);
         for (int i = 0; i < buf.length(); i++ ) {
             if (buf.charAt(i) == '.') {
                 buf.setCharAt(i, '/');    

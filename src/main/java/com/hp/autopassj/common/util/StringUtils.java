@@ -128,8 +128,8 @@ public class StringUtils {
     }
     
 
-    public static String[] split(String argString, String argDelimeter) {
-        StringTokenizer tokenizer = new StringTokenizer(argString, argDelimeter);
+    public static String[] split(String argString, String argDelimiter) {
+        StringTokenizer tokenizer = new StringTokenizer(argString, argDelimiter);
         List<String> strList = new ArrayList<String>();
         while (tokenizer.hasMoreTokens()) {
             strList.add(tokenizer.nextToken());
@@ -139,13 +139,13 @@ public class StringUtils {
         return str;
     }
     
-    public static String[] split(String argString, char argDelimeter) {
+    public static String[] split(String argString, char argDelimiter) {
         char []charArray = argString.toCharArray();
         int start = 0;
         List<String> strList = new ArrayList<String>();
         String tokens = null;
         for (int i=0; i<charArray.length; i++) {
-            if ( charArray[i] == argDelimeter ) {
+            if ( charArray[i] == argDelimiter ) {
                 tokens = new String(charArray, start, i-start);
                 strList.add(tokens);
                 start = i+1;

@@ -111,12 +111,12 @@ public class ProxyHandler
     public static Proxy detectDefaultProxy(URL url)
     {
         // URI object.
-        URI m_URI = null;
+        URI uri = null;
 
         try
         {
             // create the URI object.
-            m_URI = url.toURI();
+            uri = url.toURI();
         }
         catch (URISyntaxException argException)
         {
@@ -125,7 +125,7 @@ public class ProxyHandler
         }
 
         // Return
-        return detectDefaultProxy(m_URI);
+        return detectDefaultProxy(uri);
     }
 
     /**

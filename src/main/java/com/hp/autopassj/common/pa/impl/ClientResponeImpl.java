@@ -82,16 +82,16 @@ public class ClientResponeImpl implements ClientResponse {
 		return m_activationKey;
 	}
 
-	public void setActivationKey(String argactKey) {
-		m_activationKey = argactKey;
+	public void setActivationKey(String argActivationKey) {
+		m_activationKey = argActivationKey;
 	}
 
 	public String getUniqueID() {
 		return m_uniqueID;
 	}
 
-	public void setUniqueID(String argActKey) {
-		m_uniqueID = argActKey;
+	public void setUniqueID(String argUniqueID) {
+		m_uniqueID = argUniqueID;
 	}
 
 }

@@ -6,7 +6,7 @@ import com.hp.autopassj.common.pa.interfaces.Request;
 public class RequestImpl implements Request {
     private String m_action = null;
     private ClientRequest m_clientRequest = null;
-    private int m_pdfID =- 1;
+    private int m_pdfID = -1;
     private float m_pdfCurrentVersion = 0f;
     private String m_productVersion = null;
     private String m_productCode = null;

@@ -25,8 +25,8 @@ public interface ClientResponse {
     public void setLicenses(String argLicense);
     
     public String getActivationKey();
-    public void setActivationKey(String argactKey);
+    public void setActivationKey(String argActivationKey);
     
     public String getUniqueID();
-    public void setUniqueID(String argActKey);
+    public void setUniqueID(String argUniqueID);
 }

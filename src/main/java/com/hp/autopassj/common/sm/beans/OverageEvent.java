@@ -43,8 +43,8 @@ public class OverageEvent {
         return requestedCapacity;
     }
 
-    public void setRequestedCapacity(long requestdCapacity) {
-        this.requestedCapacity = requestdCapacity;
+    public void setRequestedCapacity(long requestedCapacity) {
+        this.requestedCapacity = requestedCapacity;
     }
 
     public long getOverageAllowedCapacity() {
