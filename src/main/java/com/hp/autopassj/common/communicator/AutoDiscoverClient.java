@@ -210,7 +210,7 @@ public class AutoDiscoverClient {
 	 * @param argTimeOut
 	 */
 	public void discover(String argMessage, int argTimeOut) {
-		discover(argMessage, argTimeOut, 1);
+		discover(argMessage, argTimeOut, Constants.MESSAGE_RESEND_COUNT);
 	}
 
 	/**

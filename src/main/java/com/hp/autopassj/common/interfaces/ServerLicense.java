@@ -83,7 +83,7 @@ public interface ServerLicense {
 	public abstract void setProperties(HashMap<String,String> argProperties);
         public void setEnableClockExpiration(boolean argEnable);
         public boolean IsClockExpiryEnabled();
-        public void             setElapsedTimeInSeconds(long parseLong);
+        public void             setElapsedTimeInSeconds(long argElapsedTime);
         public long             getElapsedTimeInSeconds();
         public String toString();
 }

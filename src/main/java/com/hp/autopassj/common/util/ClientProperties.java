@@ -38,7 +38,7 @@ public final class ClientProperties {
    private Property m_hostName;
 
    public ClientProperties() {
-      m_hostName = new PropertyImpl("client.hostname", new String[] { SysInfo.getHostName() });
+      m_hostName = new PropertyImpl(Properties.HOST_NAME, new String[] { SysInfo.getHostName() });
       getProperties(null, null, null);
       getContextCustomProperties(null, null, null);
    }
@@ -55,7 +55,7 @@ public final class ClientProperties {
       this.setIp6Version(ip6Version);
       this.setArgClientId(argClientId);
 
-      m_hostName = new PropertyImpl("client.hostname", new String[] { SysInfo.getHostName() });
+      m_hostName = new PropertyImpl(Properties.HOST_NAME, new String[] { SysInfo.getHostName() });
 
       getProperties(argDeviceId, properties, ip6Version);
       getContextCustomProperties(argProperty, argContext, argClientId);
@@ -83,20 +83,20 @@ public final class ClientProperties {
          if (argProperties.get(IP_ADDRESS) != null) {
 
             if (argProperties.get(IP_ADDRESS).get(0).equals(WILD_CARD_IP_ADDRESS)) {
-               property[PROPERTY_IPADDRESS_INDEX] = getProperty("client.ipaddress", ipProperty.getValue()[0]);
+               property[PROPERTY_IPADDRESS_INDEX] = getProperty(Properties.IP_ADDREESS, ipProperty.getValue()[0]);
             }
             else {
-               property[PROPERTY_IPADDRESS_INDEX] = getProperty("client.ipaddress", argProperties.get(IP_ADDRESS)
+               property[PROPERTY_IPADDRESS_INDEX] = getProperty(Properties.IP_ADDREESS, argProperties.get(IP_ADDRESS)
                      .get(0));
             }
 
          }
          else if (argProperties.get(HOST_ID) != null) {
             if (argProperties.get(HOST_ID).get(0).equals(WILD_CARD_HOST_ID)) {
-               property[PROPERTY_HOSTNAME_INDEX] = getProperty("client.hostname", getHostName().getValue()[0]);
+               property[PROPERTY_HOSTNAME_INDEX] = getProperty(Properties.HOST_NAME, getHostName().getValue()[0]);
             }
             else {
-               property[PROPERTY_HOSTNAME_INDEX] = getProperty("client.hostname", argProperties.get(HOST_ID).get(0));
+               property[PROPERTY_HOSTNAME_INDEX] = getProperty(Properties.HOST_NAME, argProperties.get(HOST_ID).get(0));
             }
          }
          else if (argProperties.get(DEVICE_ID) != null) {
@@ -104,7 +104,7 @@ public final class ClientProperties {
                property[PROPERTY_DEVICEID_INDEX] = getDeviceId(argDeviceId, argProperties, ipV6);
             }
             else {
-               property[PROPERTY_DEVICEID_INDEX] = getProperty("client.device.id", argProperties.get(DEVICE_ID)
+               property[PROPERTY_DEVICEID_INDEX] = getProperty(Properties.DEVICE_ID, argProperties.get(DEVICE_ID)
                      .get(0));
             }
          }
@@ -139,19 +139,19 @@ public final class ClientProperties {
          if (properties.get(IP_ADDRESS) != null) {
 
             if (properties.get(IP_ADDRESS).get(0).equals(WILD_CARD_IP_ADDRESS)) {
-               property[PROPERTY_IPADDRESS_INDEX] = getProperty("client.ipaddress", ipProperty.getValue()[0]);
+               property[PROPERTY_IPADDRESS_INDEX] = getProperty(Properties.IP_ADDREESS, ipProperty.getValue()[0]);
             }
             else {
-               property[PROPERTY_IPADDRESS_INDEX] = getProperty("client.ipaddress", properties.get(IP_ADDRESS).get(0));
+               property[PROPERTY_IPADDRESS_INDEX] = getProperty(Properties.IP_ADDREESS, properties.get(IP_ADDRESS).get(0));
             }
 
          }
          else if (properties.get(HOST_ID) != null) {
             if (properties.get(HOST_ID).get(0).equals(WILD_CARD_HOST_ID)) {
-               property[PROPERTY_HOSTNAME_INDEX] = getProperty("client.hostname", getHostName().getValue()[0]);
+               property[PROPERTY_HOSTNAME_INDEX] = getProperty(Properties.HOST_NAME, getHostName().getValue()[0]);
             }
             else {
-               property[PROPERTY_HOSTNAME_INDEX] = getProperty("client.hostname", properties.get(HOST_ID).get(0));
+               property[PROPERTY_HOSTNAME_INDEX] = getProperty(Properties.HOST_NAME, properties.get(HOST_ID).get(0));
             }
          }
          else if (properties.get(DEVICE_ID) != null) {
@@ -159,7 +159,7 @@ public final class ClientProperties {
                property[PROPERTY_DEVICEID_INDEX] = getDeviceId(argDeviceId, properties, ipV6);
             }
             else {
-               property[PROPERTY_DEVICEID_INDEX] = getProperty("client.device.id", properties.get(DEVICE_ID).get(0));
+               property[PROPERTY_DEVICEID_INDEX] = getProperty(Properties.DEVICE_ID, properties.get(DEVICE_ID).get(0));
             }
          }
 
@@ -185,7 +185,7 @@ public final class ClientProperties {
          strClientId[0] = getHostName().getValue()[0];
       }
 
-      Property clientProp = new PropertyImpl("client.unique.id", strClientId);
+      Property clientProp = new PropertyImpl(Properties.CLIENT_ID, strClientId);
       Property property[] = { contextProperty, clientProp };
 
       Properties localProperties = new PropertiesImpl(property);
@@ -209,7 +209,7 @@ public final class ClientProperties {
          strClientId[0] = getHostName().getValue()[0];
       }
 
-      Property clientProp = new PropertyImpl("client.unique.id", strClientId);
+      Property clientProp = new PropertyImpl(Properties.CLIENT_ID, strClientId);
       Property property[] = { contextProperty, clientProp };
 
       Properties localProperties = new PropertiesImpl(property);
@@ -238,7 +238,7 @@ public final class ClientProperties {
          strClientId[0] = getHostName().getValue()[0];
       }
 
-      Property clientProp = new PropertyImpl("client.unique.id", strClientId);
+      Property clientProp = new PropertyImpl(Properties.CLIENT_ID, strClientId);
       Property property[] = { contextProperty, clientProp };
 
       Properties localProperties = new PropertiesImpl(property);
@@ -251,11 +251,11 @@ public final class ClientProperties {
    }
 
    public Property getIPAddress(boolean ipV6) {
-      return new PropertyImpl("client.ipaddress", new String[] { SysInfo.getFirstIPAddressAsString(ipV6) });
+      return new PropertyImpl(Properties.IP_ADDREESS, new String[] { SysInfo.getFirstIPAddressAsString(ipV6) });
    }
 
    public Property getOS() {
-      return new PropertyImpl("client.os", new String[] { PlatformUtils.getPlatformName() });
+      return new PropertyImpl(Properties.OS, new String[] { PlatformUtils.getPlatformName() });
    }
 
    public Property getProperty(String key, String value) {
@@ -263,7 +263,7 @@ public final class ClientProperties {
    }
 
    private Property getMacAddress() {
-      return new PropertyImpl("client.mac.address", new String[] { "" });
+      return new PropertyImpl(Properties.MAC_ADDRESS, new String[] { "" });
    }
 
    private Property getDeviceId(String argDeviceId, Map<Integer, List<String>> properties, boolean ipV6) {
@@ -287,7 +287,7 @@ public final class ClientProperties {
 
       String context[] = { argDeviceId };
 
-      return new PropertyImpl("client.device.id", context);
+      return new PropertyImpl(Properties.DEVICE_ID, context);
    }
 
    private Property getUserName() {
@@ -300,7 +300,7 @@ public final class ClientProperties {
             userName = domainName + "/" + userName;
          }
       }
-      return new PropertyImpl("client.user.name.with.domain", new String[] { userName });
+      return new PropertyImpl(Properties.USER_NAME_WITH_DOMAIN, new String[] { userName });
    }
 
    public static boolean sameIPInThisClientIPAddressString(String checkIp) throws Exception {
