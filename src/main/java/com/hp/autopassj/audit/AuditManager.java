@@ -183,8 +183,8 @@ public class AuditManager {
 	 * Set the audit write implementation interface
 	 * @param the AuditInterface
 	 */
-	public void setAuditWriteImpl(AuditInterface mAuditWriteImpl) {
-		m_auditWriteImpl = mAuditWriteImpl;
+	public void setAuditWriteImpl(AuditInterface argAuditWriteImpl) {
+		m_auditWriteImpl = argAuditWriteImpl;
 	}//* End of setAuditWriteImpl method
 	
 	/**

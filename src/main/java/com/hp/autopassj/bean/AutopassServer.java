@@ -81,10 +81,10 @@ public class AutopassServer {
   /**
    * setter method for host name.
    *
-   * @param m_hostName host name to be set.
+   * @param argHostName host name to be set.
    */
-  public void setHostName(String m_hostName) {
-    this.m_hostName = m_hostName;
+  public void setHostName(String argHostName) {
+    this.m_hostName = argHostName;
   }
 
   /**
@@ -99,10 +99,10 @@ public class AutopassServer {
   /**
    * setter method for port number.
    *
-   * @param m_port port number to be set.
+   * @param argPort port number to be set.
    */
-  public void setPort(int m_port) {
-    this.m_port = m_port;
+  public void setPort(int argPort) {
+    this.m_port = argPort;
   }
 
   /**
@@ -117,10 +117,10 @@ public class AutopassServer {
   /**
    * setter method for version.
    *
-   * @param m_version version to be set.
+   * @param argVersion version to be set.
    */
-  public void setVersion(Version m_version) {
-    this.m_version = m_version;
+  public void setVersion(Version argVersion) {
+    this.m_version = argVersion;
   }
 
   /**
@@ -135,10 +135,10 @@ public class AutopassServer {
   /**
    * setter method for protocol.
    *
-   * @param m_protocol protocol
+   * @param argProtocol protocol
    */
-  public void setProtocol(String m_protocol) {
-    this.m_protocol = m_protocol;
+  public void setProtocol(String argProtocol) {
+    this.m_protocol = argProtocol;
   }
 
   /**
@@ -153,10 +153,10 @@ public class AutopassServer {
   /**
    * setter method for status.
    *
-   * @param m_status status
+   * @param argStatus status
    */
-  public void setStatus(Status m_status) {
-    this.m_status = m_status;
+  public void setStatus(Status argStatus) {
+    this.m_status = argStatus;
   }
 
   /**

@@ -5,6 +5,7 @@ import com.hp.autopassj.common.message.MessageFactory;
 import com.hp.autopassj.common.message.MessageImpl;
 import com.hp.autopassj.common.util.StringUtils;
 import com.hp.autopassj.common.util.Version;
+import com.hp.autopassj.exception.ExceptionConstants;
 import com.hp.autopassj.exception.core.InvalidLicenseServer;
 import com.hp.autopassj.services.logger.Logger;
 
@@ -365,11 +366,13 @@ public class LicenseServer extends AutopassServer implements Cloneable {
   private static LicenseServer getInstance(String[] argLicenseServerDetails) throws InvalidLicenseServer {
     LicenseServer licenseServer = null;
     if ((argLicenseServerDetails == null) || (argLicenseServerDetails.length == 0)) {
-      throw new InvalidLicenseServer(10115, MESSAGES.getMessage("error.incorrect.data"));
+      throw new InvalidLicenseServer(ExceptionConstants.INVALID_LICENSE_SERVER_SPECIFIED,
+          MESSAGES.getMessage("error.incorrect.data"));
     }
 
     if ((argLicenseServerDetails[0] == null) || argLicenseServerDetails[0].isEmpty()) {
-      throw new InvalidLicenseServer(10115, MESSAGES.getMessage("error.invalid.hostname"));
+      throw new InvalidLicenseServer(ExceptionConstants.INVALID_LICENSE_SERVER_SPECIFIED,
+          MESSAGES.getMessage("error.invalid.hostname"));
     }
 
     licenseServer = new LicenseServer(argLicenseServerDetails[0].trim());
@@ -380,13 +383,13 @@ public class LicenseServer extends AutopassServer implements Cloneable {
           port = Integer.parseInt(argLicenseServerDetails[1].trim());
         }
       } catch (Exception e) {
-        throw new InvalidLicenseServer(10115, MESSAGES.getMessage("error.invalid.port")
-            + argLicenseServerDetails[1]);
+        throw new InvalidLicenseServer(ExceptionConstants.INVALID_LICENSE_SERVER_SPECIFIED,
+            MESSAGES.getMessage("error.invalid.port") + argLicenseServerDetails[1]);
       }
 
       if (port <= 0) {
-        throw new InvalidLicenseServer(10115, MESSAGES.getMessage("error.invalid.port")
-            + argLicenseServerDetails[1]);
+        throw new InvalidLicenseServer(ExceptionConstants.INVALID_LICENSE_SERVER_SPECIFIED,
+            MESSAGES.getMessage("error.invalid.port") + argLicenseServerDetails[1]);
       }
       licenseServer.setPort(port);
 
@@ -397,7 +400,7 @@ public class LicenseServer extends AutopassServer implements Cloneable {
         licenseServer.setProtocol(LicenseServer.Protocol.HTTPS.toString());
       } else if ((argLicenseServerDetails[2].trim())
           .equalsIgnoreCase(Integer.valueOf(LicenseServer.Protocol.HTTPS.ordinal()).toString())
-          || argLicenseServerDetails[2].trim().trim()
+          || argLicenseServerDetails[2].trim()
           .equalsIgnoreCase(LicenseServer.Protocol.HTTPS.toString())) {
         licenseServer.setProtocol(LicenseServer.Protocol.HTTPS.toString());
       } else {
@@ -416,8 +419,8 @@ public class LicenseServer extends AutopassServer implements Cloneable {
       try {
         licenseServer.setStatus(LicenseServer.Status.valueOf(argLicenseServerDetails[4].trim()));
       } catch (Exception e) {
-        throw new InvalidLicenseServer(10115, MESSAGES.getMessage("error.invalid.status")
-            + argLicenseServerDetails[4] + e.getMessage());
+        throw new InvalidLicenseServer(ExceptionConstants.INVALID_LICENSE_SERVER_SPECIFIED,
+            MESSAGES.getMessage("error.invalid.status") + argLicenseServerDetails[4] + e.getMessage());
       }
     }
 
@@ -426,8 +429,8 @@ public class LicenseServer extends AutopassServer implements Cloneable {
       try {
         licenseServer.setOrder(Integer.parseInt(argLicenseServerDetails[5].trim()));
       } catch (Exception e) {
-        throw new InvalidLicenseServer(10115, MESSAGES.getMessage("error.invalid.order")
-            + argLicenseServerDetails[5] + e.getMessage());
+        throw new InvalidLicenseServer(ExceptionConstants.INVALID_LICENSE_SERVER_SPECIFIED,
+            MESSAGES.getMessage("error.invalid.order") + argLicenseServerDetails[5] + e.getMessage());
       }
     }
 
@@ -436,8 +439,8 @@ public class LicenseServer extends AutopassServer implements Cloneable {
       try {
         licenseServer.setLastPollTime(Long.valueOf(argLicenseServerDetails[6].trim()));
       } catch (Exception e) {
-        throw new InvalidLicenseServer(10115, MESSAGES.getMessage("error.invalid.last.poll.time")
-            + argLicenseServerDetails[6] + e.getMessage());
+        throw new InvalidLicenseServer(ExceptionConstants.INVALID_LICENSE_SERVER_SPECIFIED,
+            MESSAGES.getMessage("error.invalid.last.poll.time") + argLicenseServerDetails[6] + e.getMessage());
       }
     }
 
@@ -446,8 +449,8 @@ public class LicenseServer extends AutopassServer implements Cloneable {
       try {
         licenseServer.setLastActiveTime(Long.valueOf(argLicenseServerDetails[7].trim()));
       } catch (Exception e) {
-        throw new InvalidLicenseServer(10115, MESSAGES.getMessage("error.invalid.last.active.time")
-            + argLicenseServerDetails[7] + e.getMessage());
+        throw new InvalidLicenseServer(ExceptionConstants.INVALID_LICENSE_SERVER_SPECIFIED,
+            MESSAGES.getMessage("error.invalid.last.active.time") + argLicenseServerDetails[7] + e.getMessage());
       }
     }
 
@@ -477,10 +480,10 @@ public class LicenseServer extends AutopassServer implements Cloneable {
   }
 
   /**
-   * @param m_previousStatus the m_previousStatus to set
+   * @param argPreviousStatus the m_previousStatus to set
    */
-  public void setPreviousStatus(AutopassServer.Status m_previousStatus) {
-    this.m_previousStatus = m_previousStatus;
+  public void setPreviousStatus(AutopassServer.Status argPreviousStatus) {
+    this.m_previousStatus = argPreviousStatus;
   }
 
   /**

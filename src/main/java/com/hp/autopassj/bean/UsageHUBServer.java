@@ -3,6 +3,7 @@ package com.hp.autopassj.bean;
 import com.hp.autopassj.common.message.MessageFactory;
 import com.hp.autopassj.common.message.MessageImpl;
 import com.hp.autopassj.common.util.Version;
+import com.hp.autopassj.exception.ExceptionConstants;
 import com.hp.autopassj.exception.core.InvalidUsageHubServer;
 
 import java.net.URL;
@@ -80,14 +81,14 @@ public class UsageHUBServer extends AutopassServer {
    * Instantiate an UsageHubServer with a string representation of the object. String would be delimited by the
    * SERVER_DELIMITER; only the first server before REDUNDANT_SERVERS_DELIMITER is read.
    * 
-   * @param argmessage the String representation of a UsageHUBServer object
+   * @param argMessage the String representation of a UsageHUBServer object
    * @return a UsageHUBServer management object
    * @throws InvalidUsageHubServer if the string holds invalid server details
    */
-  public static UsageHUBServer getInstanceFromString(String argmessage) throws InvalidUsageHubServer {
+  public static UsageHUBServer getInstanceFromString(String argMessage) throws InvalidUsageHubServer {
     UsageHUBServer usageHubServer = new UsageHUBServer();
     List<UsageHUBServer> redundantServersList = new ArrayList<>();
-    String[] redundantServers = argmessage.trim().split(AutopassServer.REDUNDANT_SERVERS_DELIMITER);
+    String[] redundantServers = argMessage.trim().split(AutopassServer.REDUNDANT_SERVERS_DELIMITER);
     usageHubServer = getInstance(redundantServers[0].split(AutopassServer.SERVER_DELIMITER));
 
     if (usageHubServer != null) {
@@ -109,11 +110,13 @@ public class UsageHUBServer extends AutopassServer {
     argUsageHubServerDetails = list.toArray(new String[list.size()]);
 
     if ((argUsageHubServerDetails == null) || (argUsageHubServerDetails.length == 0)) {
-      throw new InvalidUsageHubServer(10120, MESSAGES.getMessage("error.incorrect.data"));
+      throw new InvalidUsageHubServer(ExceptionConstants.INVALID_USAGEHUB_SERVER_SPECIFIED,
+          MESSAGES.getMessage("error.incorrect.data"));
     }
 
     if ((argUsageHubServerDetails[0] == null) || argUsageHubServerDetails[0].isEmpty()) {
-      throw new InvalidUsageHubServer(10120, MESSAGES.getMessage("error.invalid.hostname"));
+      throw new InvalidUsageHubServer(ExceptionConstants.INVALID_USAGEHUB_SERVER_SPECIFIED,
+          MESSAGES.getMessage("error.invalid.hostname"));
     }
 
     usageHubServer = new UsageHUBServer(argUsageHubServerDetails[0].trim());
@@ -125,13 +128,13 @@ public class UsageHUBServer extends AutopassServer {
           port = Integer.parseInt(argUsageHubServerDetails[1].trim());
         }
       } catch (Exception e) {
-        throw new InvalidUsageHubServer(10120, MESSAGES.getMessage("error.invalid.port")
-            + argUsageHubServerDetails[1]);
+        throw new InvalidUsageHubServer(ExceptionConstants.INVALID_USAGEHUB_SERVER_SPECIFIED,
+            MESSAGES.getMessage("error.invalid.port") + argUsageHubServerDetails[1]);
       }
 
       if (port <= 0) {
-        throw new InvalidUsageHubServer(10120, MESSAGES.getMessage("error.invalid.port")
-            + argUsageHubServerDetails[1]);
+        throw new InvalidUsageHubServer(ExceptionConstants.INVALID_USAGEHUB_SERVER_SPECIFIED,
+            MESSAGES.getMessage("error.invalid.port") + argUsageHubServerDetails[1]);
       }
 
       usageHubServer.setPort(port);
@@ -144,7 +147,7 @@ public class UsageHUBServer extends AutopassServer {
         usageHubServer.setProtocol(LicenseServer.Protocol.HTTP.toString());
       } else if ((argUsageHubServerDetails[2].trim())
           .equalsIgnoreCase(Integer.valueOf(LicenseServer.Protocol.HTTPS.ordinal()).toString())
-          || argUsageHubServerDetails[2].trim().trim()
+          || argUsageHubServerDetails[2].trim()
           .equalsIgnoreCase(LicenseServer.Protocol.HTTPS.toString())) {
         usageHubServer.setProtocol(LicenseServer.Protocol.HTTPS.toString());
       } else {
@@ -163,8 +166,8 @@ public class UsageHUBServer extends AutopassServer {
       try {
         usageHubServer.setStatus(UsageHUBServer.Status.valueOf(argUsageHubServerDetails[4].trim()));
       } catch (Exception e) {
-        throw new InvalidUsageHubServer(10120, MESSAGES.getMessage("error.invalid.status")
-            + argUsageHubServerDetails[4] + e.getMessage());
+        throw new InvalidUsageHubServer(ExceptionConstants.INVALID_USAGEHUB_SERVER_SPECIFIED,
+            MESSAGES.getMessage("error.invalid.status") + argUsageHubServerDetails[4] + e.getMessage());
       }
     }
 
@@ -196,12 +199,12 @@ public class UsageHUBServer extends AutopassServer {
   /**
    * Servers are equal when host name (ignoring case) and port match.
    *
-   * @param argusageHubServer server to compare with
+   * @param argUsageHubServer server to compare with
    * @return true if both denote the same server
    */
-  public boolean equals(UsageHUBServer argusageHubServer) {
-    if (getHostName().equalsIgnoreCase(argusageHubServer.getHostName())
-        && getPort() == argusageHubServer.getPort()) {
+  public boolean equals(UsageHUBServer argUsageHubServer) {
+    if (getHostName().equalsIgnoreCase(argUsageHubServer.getHostName())
+        && getPort() == argUsageHubServer.getPort()) {
       return true;
     }
     return false;

@@ -55,7 +55,7 @@ public class AutopassJException extends Exception {
 	 *            the custom error message
 	 */
 	public AutopassJException(final String argCustomErrorMessage) {
-		this(-591107, argCustomErrorMessage);
+		this(ExceptionConstants.DUMMY_ERROR, argCustomErrorMessage);
 	}
 
 	/**

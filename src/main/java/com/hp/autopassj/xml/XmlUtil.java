@@ -15,13 +15,13 @@ public class XmlUtil {
 
 	
 	
-public static synchronized Object xmlToObject(InputStream argInputStream,Class<?> argObectClass) throws Exception {
+public static synchronized Object xmlToObject(InputStream argInputStream,Class<?> argObjectClass) throws Exception {
 		
 		Object output=null;
 		
 		JAXBContext jaxbContext;
 		
-		jaxbContext = JAXBContext.newInstance(argObectClass);
+		jaxbContext = JAXBContext.newInstance(argObjectClass);
 		
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 
